@@ -1,0 +1,21 @@
+// Bukkit stand-in: calls the listeners' handlers.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import org.bukkit.event.*;
+
+public class PluginManager {
+    ArrayList<Listener> listeners = new ArrayList<>();
+
+    public void registerEvents(Listener listener, Object plugin) {
+        listeners.add(listener);
+    }
+
+    public void callEvent(Event event) throws Exception {
+        for (Listener listener : listeners)
+            for (Method method : listener.getClass().getMethods())
+                if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+                    method.invoke(listener, event);
+    }
+}
